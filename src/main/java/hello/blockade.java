@@ -1,0 +1,35 @@
+package hello;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.inventory.PlayerInventory;
+
+public class blockade extends org.bukkit.event.block.BlockListener{
+    public static first well;
+    
+    	public blockade(first plugin) {
+		well = plugin;
+	}
+        
+        
+        public void onBlockPlace(BlockPlaceEvent Event){
+            Player person = Event.getPlayer();
+            Block one = Event.getBlock();
+            Material two = one.getType();
+            Location where = one.getLocation();
+            // Mood above 2 fully heals whoever places a block. Below -2 the placed block is
+            // replaced with fire.
+            if (first.mood > 2){
+                // 20 is full health, ten hearts.
+                person.setHealth(20);
+            }else if(first.mood < -2){
+                person.sendMessage("No. I'm too pissed. Fire!");
+                one.setType(Material.FIRE);
+            }
+            PlayerInventory egg = person.getInventory();
+            Material theEgg = Material.RED_ROSE;
+        }
+}
