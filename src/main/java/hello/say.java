@@ -32,26 +32,21 @@ public class say extends org.bukkit.event.player.PlayerListener{
 
             String message = rawMessage.toLowerCase();
             
-            String[] words = message.split("");
+            // Padded, so that a missing word reads as empty.
+            String[] words = (message + "  ").split(" ", -1);
             if (words[0].equals("allora")){
-                if(words[0].equals("")){
+                if(words[1].equals("")){
                     response = "Yes?";
                 }else if(words[1].equals("come")){
                     response = "I will not come. D:";
                 }else if(words[1].equals("debug")){
                     response = "You're doing it wrong.";
                 }
-            }else if(words[0].equals("i")){
-                person.sendMessage("hi");
-                if (words[2].equals("")){
-                    words[2] = "";
-                }
-                response = "you" + words[1] + words[2];
             }else if(words[0].equals("define")){
                 first.define[0] = words[1];
                 first.define[1] = words[2];
                 first.define[2] = user;
-                response = words[1] = " is a " + words[2];
+                response = words[1] + " is a " + words[2];
             }else if (message.equals(first.define[0])){
                 response = first.define[1];
             //normal allora
@@ -166,6 +161,13 @@ public class say extends org.bukkit.event.player.PlayerListener{
                     
                 }
             
+            // After the fixed phrases that start with "i".
+            }else if(words[0].equals("i")){
+                person.sendMessage("hi");
+                if (words[2].equals("")){
+                    words[2] = "";
+                }
+                response = "you " + words[1] + " " + words[2];
             }else{
                 value = "a";
             }

@@ -1,0 +1,6 @@
+package hello;
+
+public class end {
+	public end(first plugin) {
+	}
+}

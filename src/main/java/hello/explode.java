@@ -1,0 +1,6 @@
+package hello;
+
+public class explode {
+	public explode(first plugin) {
+	}
+}

@@ -1,0 +1,6 @@
+package hello;
+
+public class re {
+	public re(first plugin) {
+	}
+}

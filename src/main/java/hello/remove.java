@@ -1,0 +1,19 @@
+package hello;
+
+import org.bukkit.event.block.BlockBreakEvent;
+
+public class remove extends org.bukkit.event.block.BlockListener{
+    public static first well;
+    
+    	public remove(first plugin) {
+		well = plugin;
+	}
+        
+        // Below -2 the bot refuses the break and the block stays.
+        public void onBlockBreak(BlockBreakEvent Event){
+            if(first.mood < -2){
+                Event.getPlayer().sendMessage("No. I'm too pissed. It stays!");
+                Event.setCancelled(true);
+            }
+        }
+}

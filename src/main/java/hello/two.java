@@ -1,0 +1,6 @@
+package hello;
+
+public class two {
+	public two(first plugin) {
+	}
+}

@@ -1,0 +1,19 @@
+package hello;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class welcome extends org.bukkit.event.player.PlayerListener{
+    public static first door;
+    
+    	public welcome(first plugin) {
+		door = plugin;
+	}
+        
+        // Greets whoever joins, to every online player.
+        public void onPlayerJoin(PlayerJoinEvent Event){
+            String name = "Allora";
+            Bukkit.broadcastMessage("[Meta] " + ChatColor.BLUE+ "^Bot: " + name + ": " +ChatColor.WHITE + "Welcome, " + Event.getPlayer().getName() + "!");
+        }
+}
