@@ -21,7 +21,7 @@ public class Server {
     /** Reads "<player> join", "<player> chat <text>", "<player> place <material>" and "<player> break". */
     public static void main(String[] args) throws Exception {
         Server server = Bukkit.server = new Server();
-        Properties yml = new Properties();
+        Properties yml = new Properties(); // reads the flat "key: value" lines of plugin.yml
         yml.load(Server.class.getResourceAsStream("/plugin.yml"));
         Plugin plugin = (Plugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
         plugin.onEnable();

@@ -11,7 +11,7 @@ import org.bukkit.event.player.*;
 public class PluginManager {
     private final Map<Event.Type, List<Listener>> listeners = new EnumMap<>(Event.Type.class);
 
-    /** With one plug-in there is nothing for the priority to order; listeners run as registered. */
+    /** Listeners run in the order they were registered; the priority is not used. */
     public void registerEvent(Event.Type type, Listener listener, Event.Priority priority, Plugin plugin) {
         listeners.computeIfAbsent(type, t -> new ArrayList<>()).add(listener);
     }
