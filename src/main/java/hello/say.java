@@ -131,7 +131,9 @@ public class say extends org.bukkit.event.player.PlayerListener{
                 response = "ARRIVED NEXT TO " + user;
                 person.getWorld().spawnCreature(person.getLocation(), CreatureType.ENDERMAN);
                 Player allora = Bukkit.getPlayer("Maplewick");
-                allora.teleport(person.getLocation());
+                if (allora != null){
+                    allora.teleport(person.getLocation());
+                }
                 
             }else if(message.equals("send your pet")){
                 response = "Ok.";
@@ -146,8 +148,8 @@ public class say extends org.bukkit.event.player.PlayerListener{
                 time = 0;
                 connect = 0;
                 response = "Thanks, i love you too! You are my friend. <3";
-                // store the player in the first free slot unless already listed
-                while (connect == 0){
+                // store the player in the first free slot unless already listed or all are taken
+                while (connect == 0 && time < first.friends.length){
                     if(first.friends[time].equals("")){
                       first.friends[time] = user;
                       connect = 1; 

@@ -105,6 +105,7 @@ public class botTest {
         assertTrue(out.contains("Steve fire ticks set to 1000\n") && out.contains("SILVERFISH spawned at world 0,64,0\n"));
         assertTrue(out.contains("ENDERMAN spawned at world 0,64,0\nMaplewick teleported to world 0,64,0\n"));
         assertTrue(out.endsWith("Steve kicked: YOU ASKED FOR IT! -ALLORA\nto Maplewick: [Meta] ^Bot: Allora: YOU ASKED FOR IT!\n"));
+        assertTrue(run("Maplewick chat kick me\nSteve chat find me allora").endsWith("Allora: ARRIVED NEXT TO Steve\n"));
     }
 
     @Test
