@@ -1,11 +1,9 @@
 package hello;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockPlaceEvent;
-import org.bukkit.inventory.PlayerInventory;
 
 public class blockade extends org.bukkit.event.block.BlockListener{
     public static first well;
@@ -18,8 +16,6 @@ public class blockade extends org.bukkit.event.block.BlockListener{
         public void onBlockPlace(BlockPlaceEvent Event){
             Player person = Event.getPlayer();
             Block one = Event.getBlock();
-            Material two = one.getType();
-            Location where = one.getLocation();
             // Mood above 2 fully heals whoever places a block. Below -2 the placed block is
             // replaced with fire.
             if (first.mood > 2){
@@ -29,7 +25,5 @@ public class blockade extends org.bukkit.event.block.BlockListener{
                 person.sendMessage("No. I'm too pissed. Fire!");
                 one.setType(Material.FIRE);
             }
-            PlayerInventory egg = person.getInventory();
-            Material theEgg = Material.RED_ROSE;
         }
 }

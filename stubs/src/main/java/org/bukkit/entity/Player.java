@@ -4,12 +4,10 @@ package org.bukkit.entity;
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.World;
-import org.bukkit.inventory.PlayerInventory;
 
 public class Player {
     private final String name;
     private Location location;
-    private final PlayerInventory inventory = new PlayerInventory();
 
     public Player(String name, Location location) {
         this.name = name;
@@ -29,8 +27,6 @@ public class Player {
         Bukkit.getServer().players.remove(name);
         say(name + " kicked: " + message);
     }
-
-    public PlayerInventory getInventory() { return inventory; }
 
     public World getWorld() { return location.getWorld(); }
 
