@@ -13,9 +13,9 @@ public class blockade extends org.bukkit.event.block.BlockListener{
 	}
         
         
-        public void onBlockPlace(BlockPlaceEvent Event){
-            Player person = Event.getPlayer();
-            Block one = Event.getBlock();
+        public void onBlockPlace(BlockPlaceEvent event){
+            Player person = event.getPlayer();
+            Block one = event.getBlock();
             // Mood above 2 fully heals whoever places a block. Below -2 the placed block is
             // replaced with fire.
             if (first.mood > 2){

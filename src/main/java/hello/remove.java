@@ -10,10 +10,10 @@ public class remove extends org.bukkit.event.block.BlockListener{
 	}
         
         // Below -2 the bot refuses the break and the block stays.
-        public void onBlockBreak(BlockBreakEvent Event){
+        public void onBlockBreak(BlockBreakEvent event){
             if(first.mood < -2){
-                Event.getPlayer().sendMessage("No. I'm too pissed. It stays!");
-                Event.setCancelled(true);
+                event.getPlayer().sendMessage("No. I'm too pissed. It stays!");
+                event.setCancelled(true);
             }
         }
 }

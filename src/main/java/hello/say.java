@@ -17,11 +17,11 @@ public class say extends org.bukkit.event.player.PlayerListener{
          */
         public static int cactus = 0;
         int connect = 0;
-        public void onPlayerChat(PlayerChatEvent Event){
-            Player person = Event.getPlayer();
+        public void onPlayerChat(PlayerChatEvent event){
+            Player person = event.getPlayer();
             
             String user = person.getName();
-            String rawMessage = Event.getMessage();
+            String rawMessage = event.getMessage();
             // Whatever is left here is broadcast to every online player, not just the sender.
             String response = "";
             String name = "Allora";

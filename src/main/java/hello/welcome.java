@@ -12,8 +12,8 @@ public class welcome extends org.bukkit.event.player.PlayerListener{
 	}
         
         // Greets whoever joins, to every online player.
-        public void onPlayerJoin(PlayerJoinEvent Event){
+        public void onPlayerJoin(PlayerJoinEvent event){
             String name = "Allora";
-            Bukkit.broadcastMessage("[Meta] " + ChatColor.BLUE+ "^Bot: " + name + ": " +ChatColor.WHITE + "Welcome, " + Event.getPlayer().getName() + "!");
+            Bukkit.broadcastMessage("[Meta] " + ChatColor.BLUE+ "^Bot: " + name + ": " +ChatColor.WHITE + "Welcome, " + event.getPlayer().getName() + "!");
         }
 }
