@@ -13,9 +13,9 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class first extends JavaPlugin {
     
-    private final blockade test = new blockade(this);
+    private final blockade place = new blockade(this);
     private final remove take = new remove(this);
-    private final welcome tent = new welcome(this);
+    private final welcome greet = new welcome(this);
     private final two net = new two(this);
     private final explode detonate = new explode(this);
     private final end help = new end(this);
@@ -48,15 +48,15 @@ public class first extends JavaPlugin {
     public void onEnable(){
         show.info("[Allora] Hello :D");
         
-        PluginManager hi = getServer().getPluginManager();
+        PluginManager manager = getServer().getPluginManager();
         
-        hi.registerEvent(Event.Type.PLAYER_JOIN, tent, Event.Priority.Normal, this);
-        hi.registerEvent(Event.Type.BLOCK_PLACE, test, Event.Priority.Normal, this);
+        manager.registerEvent(Event.Type.PLAYER_JOIN, greet, Event.Priority.Normal, this);
+        manager.registerEvent(Event.Type.BLOCK_PLACE, place, Event.Priority.Normal, this);
         
-        hi.registerEvent(Event.Type.BLOCK_BREAK, take, Event.Priority.Normal, this);
+        manager.registerEvent(Event.Type.BLOCK_BREAK, take, Event.Priority.Normal, this);
 
         // Chat is handled at Highest priority, unlike the other listeners.
-        hi.registerEvent(Event.Type.PLAYER_CHAT, talk, Event.Priority.Highest, this);
+        manager.registerEvent(Event.Type.PLAYER_CHAT, talk, Event.Priority.Highest, this);
 
 
     }

@@ -3,10 +3,10 @@ package hello;
 import org.bukkit.event.block.BlockBreakEvent;
 
 public class remove extends org.bukkit.event.block.BlockListener{
-    public static first well;
+    public static first plugin;
     
     	public remove(first plugin) {
-		well = plugin;
+		remove.plugin = plugin;
 	}
         
         // Below -2 the bot refuses the break and the block stays.

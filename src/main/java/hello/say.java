@@ -7,16 +7,16 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerChatEvent;
 
 public class say extends org.bukkit.event.player.PlayerListener{
-    public static first why;
+    public static first plugin;
     
     	public say(first plugin) {
-		why = plugin;
+		say.plugin = plugin;
 	}
         /**
          * Static, so mentions from every player add to one shared count.
          */
-        public static int cactus = 0;
-        int connect = 0;
+        public static int mentions = 0;
+        int found = 0;
         public void onPlayerChat(PlayerChatEvent event){
             Player person = event.getPlayer();
             
@@ -26,7 +26,7 @@ public class say extends org.bukkit.event.player.PlayerListener{
             String response = "";
             String name = "Allora";
             // Any non-empty value suppresses the broadcast at the end.
-            String value = "";
+            String silent = "";
             String rating = "";
             int time = 0;
 
@@ -81,14 +81,14 @@ public class say extends org.bukkit.event.player.PlayerListener{
                 // Adds 2 with no upper bound.
                 first.mood = first.mood + 2;
             }else if (message.equals("maplewick")){
-                // Only every third mention gets a reply. The first two set value, which suppresses
+                // Only every third mention gets a reply. The first two set silent, which suppresses
                 // the broadcast, and raise the count to 1 and then 2.
-                if (cactus == 2){
+                if (mentions == 2){
                     response = "If you have to say that twice he might be afk.";
-                    cactus = 0;
+                    mentions = 0;
                 }else{
-                    value = "a";
-                    cactus++;
+                    silent = "a";
+                    mentions++;
                 }
             }else if(message.equals("kill me")){
                 response = "Fire.";
@@ -104,8 +104,8 @@ public class say extends org.bukkit.event.player.PlayerListener{
             }else if(message.equals("i hate allora")){
                 // Only the first 15 friend slots are checked.
                 while(time < 15){
-                    String troll = first.friends[time];
-                    if(troll.equals(user)){
+                    String listed = first.friends[time];
+                    if(listed.equals(user)){
                       response = "I know you're kidding, you are my friend. :)";
                       // Setting time to 15 ends the loop after this pass. A listed friend at any
                       // slot therefore never reaches the mood penalty.
@@ -146,18 +146,18 @@ public class say extends org.bukkit.event.player.PlayerListener{
                 // Mood rises on every declaration, even when the player is already listed.
                 first.mood++;
                 time = 0;
-                connect = 0;
+                found = 0;
                 response = "Thanks, i love you too! You are my friend. <3";
                 // store the player in the first free slot unless already listed or all are taken
-                while (connect == 0 && time < first.friends.length){
+                while (found == 0 && time < first.friends.length){
                     if(first.friends[time].equals("")){
                       first.friends[time] = user;
-                      connect = 1; 
+                      found = 1; 
                     }else if(first.friends[time].equals(user)){
                       first.friends[time] = user;
                       // Reports the zero-based slot, so "A-0" is the first slot.
                       person.sendMessage("A-" + time + "." + user);
-                      connect = 1;
+                      found = 1;
                     }
                     time++;
                     
@@ -171,13 +171,13 @@ public class say extends org.bukkit.event.player.PlayerListener{
                 }
                 response = "you " + words[1] + " " + words[2];
             }else{
-                value = "a";
+                silent = "a";
             }
             
           
           // The sender's own message still goes out through the normal chat event. This adds the
           // bot's line after it.
-          if(value.equals("")){
+          if(silent.equals("")){
             Bukkit.broadcastMessage("[Meta] " + ChatColor.BLUE+ "^Bot: " + name + ": " +ChatColor.WHITE + response);
           }
 

@@ -5,10 +5,10 @@ import org.bukkit.ChatColor;
 import org.bukkit.event.player.PlayerJoinEvent;
 
 public class welcome extends org.bukkit.event.player.PlayerListener{
-    public static first door;
+    public static first plugin;
     
     	public welcome(first plugin) {
-		door = plugin;
+		welcome.plugin = plugin;
 	}
         
         // Greets whoever joins, to every online player.

@@ -14,7 +14,7 @@ public class botTest {
         first.mood = 1;
         Arrays.fill(first.friends, "");
         Arrays.fill(first.define, "");
-        say.cactus = 0;
+        say.mentions = 0;
     }
 
     /** Runs the stand-in server as the README does, Steve and Maplewick joining first; returns what it printed. */
